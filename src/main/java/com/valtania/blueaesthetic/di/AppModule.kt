@@ -1,0 +1,5 @@
+package com.valtania.blueaesthetic.di
+
+import org.koin.dsl.module
+
+val myAppModule = module { }
