@@ -25,9 +25,7 @@ class isOpenAds(private val app: Application) : Application.ActivityLifecycleCal
 
     override fun onActivityStarted(activity: Activity) {
         if (startedActivities++ > 0) return
-        appOpenAd?.show(activity) ?: return
-        appOpenAd = null
-        loadAd()
+        appOpenAd?.let { appOpenAd = null; it.show(activity); loadAd() }
     }
 
     override fun onActivityStopped(activity: Activity) { startedActivities-- }
