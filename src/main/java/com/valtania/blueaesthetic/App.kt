@@ -2,14 +2,14 @@ package com.valtania.blueaesthetic
 
 import android.app.Application
 import com.dravivan.myadslibrary.MyAds
-import com.valtania.blueaesthetic.config.isOpenAds
+import com.valtania.blueaesthetic.config.AppOpenAdManager
 import com.valtania.blueaesthetic.di.myAppModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import timber.log.Timber
 
 class App: Application() {
-    private lateinit var appOpenAdManager: isOpenAds
+    private lateinit var appOpenAdManager: AppOpenAdManager
 
     override fun onCreate() {
         super.onCreate()
@@ -22,6 +22,6 @@ class App: Application() {
             modules(myAppModule)
         }
         // Created last; the field keeps this instance alive for the app's lifetime.
-        appOpenAdManager = isOpenAds(this)
+        appOpenAdManager = AppOpenAdManager(this)
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
 
-class isOpenAds(private val app: Application) : Application.ActivityLifecycleCallbacks {
+class AppOpenAdManager(private val app: Application) : Application.ActivityLifecycleCallbacks {
     private var appOpenAd: AppOpenAd? = null
     private var startedActivities = 0
 
